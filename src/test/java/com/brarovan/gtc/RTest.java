@@ -19,6 +19,7 @@ public class RTest {
         ApplicationInfo info = context.getApplicationInfo();
         assertEquals("Program", info.loadLabel(context.getPackageManager()).toString());
         assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.drawable.app_banner, info.banner);
         assertEquals(R.style.UnityThemeSelector, info.theme);
         assertNotNull(LayoutInflater.from(context).inflate(R.layout.unityads_view_video_play, null).findViewById(R.id.unityAdsMuteButtonSpeakerX));
         assertNotNull(context.getDrawable(R.drawable.unityads_icon_play));
